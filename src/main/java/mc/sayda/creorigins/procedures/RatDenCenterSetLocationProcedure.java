@@ -1,0 +1,9 @@
+package mc.sayda.creorigins.procedures;
+
+public class RatDenCenterSetLocationProcedure {
+	/**
+	 * There is no state or behaviour, so calling execute has no effect.
+	 */
+	public static void execute() {
+	}
+}
