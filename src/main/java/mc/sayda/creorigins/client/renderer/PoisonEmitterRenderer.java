@@ -3,8 +3,6 @@ package mc.sayda.creorigins.client.renderer;
 import mc.sayda.creorigins.client.model.Modelpoison_emitter2;
 import mc.sayda.creorigins.entity.PoisonEmitterEntity;
 
-import net.minecraft.class_1297;
-import net.minecraft.class_1308;
 import net.minecraft.class_1309;
 import net.minecraft.class_2960;
 import net.minecraft.class_5617;
@@ -23,12 +21,12 @@ public class PoisonEmitterRenderer extends class_927<PoisonEmitterEntity, Modelp
 	}
 
 	protected boolean method_4055(class_1309 entity) {
-		// The cast to class_1308 holds because this renderer only draws PoisonEmitterEntity, a
-		// class_1314 subclass.
-		return super.method_4071((class_1308) (Object) entity);
+		// The cast holds because this renderer only draws PoisonEmitterEntity.
+		return super.method_3921((PoisonEmitterEntity) (Object) entity);
 	}
 
-	protected boolean method_3921(class_1297 entity) {
-		return super.method_4071((class_1308) (Object) entity);
+	@Override
+	protected boolean method_3921(PoisonEmitterEntity entity) {
+		return super.method_3921(entity);
 	}
 }

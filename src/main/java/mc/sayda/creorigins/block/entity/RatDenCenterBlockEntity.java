@@ -1,0 +1,13 @@
+package mc.sayda.creorigins.block.entity;
+
+import mc.sayda.creorigins.init.CreoriginsModBlockEntities;
+
+import net.minecraft.class_2338;
+import net.minecraft.class_2586;
+import net.minecraft.class_2680;
+
+public class RatDenCenterBlockEntity extends class_2586 {
+	public RatDenCenterBlockEntity(class_2338 pos, class_2680 state) {
+		super(CreoriginsModBlockEntities.RAT_DEN_CENTER, pos, state);
+	}
+}

@@ -1,0 +1,40 @@
+// Stand-in for Minecraft's BlockPos.
+package net.minecraft;
+
+public class class_2338 {
+	private final int x, y, z;
+
+	public class_2338(int x, int y, int z) {
+		this.x = x;
+		this.y = y;
+		this.z = z;
+	}
+
+	public static class_2338 method_49637(double x, double y, double z) {
+		return new class_2338((int) Math.floor(x), (int) Math.floor(y), (int) Math.floor(z));
+	}
+
+	public int method_10263() {
+		return x;
+	}
+
+	public int method_10264() {
+		return y;
+	}
+
+	public int method_10260() {
+		return z;
+	}
+
+	public boolean equals(Object o) {
+		return o instanceof class_2338 pos && pos.x == x && pos.y == y && pos.z == z;
+	}
+
+	public int hashCode() {
+		return (x * 31 + y) * 31 + z;
+	}
+
+	public String toString() {
+		return x + " " + y + " " + z;
+	}
+}

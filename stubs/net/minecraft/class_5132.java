@@ -1,0 +1,37 @@
+// Stand-in for Minecraft's DefaultAttributeContainer.
+package net.minecraft;
+
+import java.util.HashMap;
+import java.util.Map;
+
+public class class_5132 {
+	private final Map<class_1320, Double> field_23713;
+
+	public class_5132(Map<class_1320, Double> instances) {
+		field_23713 = instances;
+	}
+
+	public static class_5133 method_26861() {
+		return new class_5133();
+	}
+
+	public double method_26864(class_1320 attribute) {
+		Double value = field_23713.get(attribute);
+		if (value == null)
+			throw new IllegalArgumentException("Can't find attribute " + attribute);
+		return value;
+	}
+
+	public static class class_5133 {
+		private final Map<class_1320, Double> field_23714 = new HashMap<>();
+
+		public class_5133 method_26868(class_1320 attribute, double baseValue) {
+			field_23714.put(attribute, baseValue);
+			return this;
+		}
+
+		public class_5132 method_26866() {
+			return new class_5132(new HashMap<>(field_23714));
+		}
+	}
+}
