@@ -186,16 +186,20 @@ public final class Console {
 	}
 
 	private static void status() {
-		for (class_1297 entity : world.entities) {
+		List<class_1297> entities = new ArrayList<>(world.entities);
+		entities.remove(player);
+		entities.add(0, player);
+		for (class_1297 entity : entities) {
 			String line = describe(entity);
 			if (entity instanceof class_1309 living)
 				line += ", health " + num(living.method_6032()) + "/" + num(living.method_6063()) + ", effects ["
 						+ living.method_6026().stream().map(e -> class_7923.field_41174.method_10221(e.method_5579()) + " "
 								+ e.method_5584() + " ticks, amplifier " + e.method_5578()).collect(Collectors.joining("; ")) + "]";
 			show(line);
+			if (entity == player)
+				show("scores: " + world.method_8428().method_1166(player.method_5820()).entrySet().stream()
+						.map(e -> e.getKey().method_1113() + " " + e.getValue().method_1126()).collect(Collectors.joining(", ")));
 		}
-		show("scores: " + world.method_8428().method_1166(player.method_5820()).entrySet().stream()
-				.map(e -> e.getKey().method_1113() + " " + e.getValue().method_1126()).collect(Collectors.joining(", ")));
 	}
 
 	/** Prints a line, or, over a tick run, counts it to print once at the end. */

@@ -8,11 +8,9 @@ import java.util.UUID;
 import net.minecraft.server.MinecraftServer;
 
 public abstract class class_1297 implements class_2165 {
-	private static int nextId;
 	public int field_6012;
 	private final class_1299<?> type;
 	private final class_1937 world;
-	private final int id = ++nextId;
 	private final UUID uuid = UUID.randomUUID();
 	private double x, y, z;
 	private float yaw, pitch, stepHeight;
@@ -34,10 +32,6 @@ public abstract class class_1297 implements class_2165 {
 
 	public class_1299<?> method_5864() {
 		return type;
-	}
-
-	public int method_5628() {
-		return id;
 	}
 
 	public UUID method_5667() {

@@ -10,14 +10,6 @@ public class class_5601 {
 		this.name = name;
 	}
 
-	public boolean equals(Object o) {
-		return o instanceof class_5601 layer && layer.toString().equals(toString());
-	}
-
-	public int hashCode() {
-		return toString().hashCode();
-	}
-
 	public String toString() {
 		return id + "#" + name;
 	}

@@ -71,11 +71,15 @@ class AbilityKeysTest extends HostTest {
 		assertEquals(3, score(Console.player, "varX2"));
 		run("tp 6.5 64 0.5", "press quaternary_active");
 		assertTrue(shown("Make sure to stand on one of your Rat Holes to remove them!"));
-		run("tp 3.5 64 0.5", "press quaternary_active");
-		assertEquals("0.0 64.0 0.0", Console.player.method_23317() + " " + Console.player.method_23318() + " " + Console.player.method_23321());
-		assertFalse(block(0, 64, 0) == CreoriginsModBlocks.RAT_HOLE || block(3, 64, 0) == CreoriginsModBlocks.RAT_HOLE);
-		assertEquals(0, score(Console.player, "varY") + score(Console.player, "varY2"));
-		assertTrue(shown("Both Rat Holes should now have been removed"));
+		for (String hole : new String[] { "3.5", "0.5" }) {
+			Console.log.clear();
+			run("tp " + hole + " 64 0.5", "press quaternary_active");
+			assertEquals(hole.equals("3.5") ? 0 : 3, Console.player.method_23317(), "moved to the other hole");
+			assertFalse(block(0, 64, 0) == CreoriginsModBlocks.RAT_HOLE || block(3, 64, 0) == CreoriginsModBlocks.RAT_HOLE);
+			assertEquals(0, score(Console.player, "varY") + score(Console.player, "varY2"));
+			assertTrue(shown("Both Rat Holes should now have been removed"));
+			run("tp 0.5 64 0.5", "press quaternary_active", "tp 3.5 64 0.5", "press quaternary_active");
+		}
 	}
 
 	@Test

@@ -25,7 +25,6 @@ public class PoisonEmitterRenderer extends class_927<PoisonEmitterEntity, Modelp
 		return super.method_3921((PoisonEmitterEntity) (Object) entity);
 	}
 
-	@Override
 	protected boolean method_3921(PoisonEmitterEntity entity) {
 		return super.method_3921(entity);
 	}
