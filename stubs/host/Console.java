@@ -57,6 +57,7 @@ public final class Console {
 	}
 
 	private static void load() throws Exception {
+		// The vanilla blocks, effects and items register first, as the game's bootstrap does.
 		List.of(class_2246.field_10124, class_1294.field_5899, class_1802.field_8255);
 		playerType = class_2378.method_10230(class_7923.field_41177, new class_2960("player"),
 				new class_1299<>(null, class_1311.field_17715, new class_4048(0.6f, 1.8f, false)));

@@ -15,10 +15,6 @@ public class class_1282 {
 		return source;
 	}
 
-	public class_1297 method_5529() {
-		return attacker;
-	}
-
 	public boolean method_49708(class_5321<class_8110> typeKey) {
 		return type.equals(typeKey);
 	}

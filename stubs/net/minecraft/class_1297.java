@@ -82,14 +82,6 @@ public abstract class class_1297 implements class_2165 {
 		return pitch;
 	}
 
-	public void method_36456(float yaw) {
-		this.yaw = yaw;
-	}
-
-	public void method_36457(float pitch) {
-		this.pitch = pitch;
-	}
-
 	public class_241 method_5802() {
 		return new class_241(pitch, yaw);
 	}

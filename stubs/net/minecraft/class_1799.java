@@ -8,8 +8,4 @@ public class class_1799 {
 	public class_1799(class_1935 item) {
 		field_8038 = item == null ? null : item.method_8389();
 	}
-
-	public class_1792 method_7909() {
-		return field_8038;
-	}
 }

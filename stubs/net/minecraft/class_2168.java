@@ -10,7 +10,6 @@ public class class_2168 {
 	private final class_243 position;
 	private final class_3218 world;
 	private final int field_9815;
-	private final MinecraftServer server;
 	private final class_1297 entity;
 
 	public class_2168(class_2165 output, class_243 pos, class_241 rot, class_3218 world, int level, String name,
@@ -19,7 +18,6 @@ public class class_2168 {
 		this.position = pos;
 		this.world = world;
 		this.field_9815 = level;
-		this.server = server;
 		this.entity = entity;
 	}
 
@@ -33,10 +31,6 @@ public class class_2168 {
 
 	public class_1297 method_9228() {
 		return entity;
-	}
-
-	public MinecraftServer method_9211() {
-		return server;
 	}
 
 	public boolean method_9259(int level) {

@@ -9,8 +9,4 @@ public class class_2586 {
 		this.type = type;
 		field_11867 = pos;
 	}
-
-	public class_2591<?> method_11017() {
-		return type;
-	}
 }
