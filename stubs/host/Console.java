@@ -177,8 +177,7 @@ public final class Console {
 			List<String> textures = new ArrayList<>();
 			renderer.method_3936(entity, entity.method_36454(), 0, new class_4587(), layer -> {
 				class_2960 id = layer.texture;
-				boolean found = Console.class.getClassLoader().getResource("assets/" + id.method_12836() + "/" + id.method_12832()) != null;
-				textures.add(id + (found ? "" : " (missing)"));
+				textures.add(id + (exists("assets/" + id.method_12836() + "/" + id.method_12832()) ? "" : " (missing)"));
 				return counter;
 			}, 15728880);
 			show("rendered " + describe(entity) + " with " + renderer.getClass().getSimpleName() + ": " + cuboids[0]
@@ -211,6 +210,11 @@ public final class Console {
 		}
 		System.out.println(line);
 		log.add(line);
+	}
+
+	/** Whether the classpath holds a resource at that path. */
+	public static boolean exists(String path) {
+		return Console.class.getClassLoader().getResource(path) != null;
 	}
 
 	/** The JSON resource at that classpath path, or null where there is none. */

@@ -32,8 +32,7 @@ public final class ParticleFactoryRegistry {
 		List<class_1058> sprites = new ArrayList<>();
 		for (JsonElement texture : definition.getAsJsonArray("textures")) {
 			class_2960 sprite = new class_2960(texture.getAsString());
-			if (Console.class.getClassLoader().getResource("assets/" + sprite.method_12836() + "/textures/particle/"
-					+ sprite.method_12832() + ".png") == null)
+			if (!Console.exists("assets/" + sprite.method_12836() + "/textures/particle/" + sprite.method_12832() + ".png"))
 				Console.show("missing particle texture " + sprite);
 			sprites.add(new class_1058(sprite));
 		}
