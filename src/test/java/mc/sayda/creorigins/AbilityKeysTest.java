@@ -74,7 +74,7 @@ class AbilityKeysTest extends HostTest {
 		for (String hole : new String[] { "3.5", "0.5" }) {
 			Console.log.clear();
 			run("tp " + hole + " 64 0.5", "press quaternary_active");
-			assertEquals(hole.equals("3.5") ? 0 : 3, Console.player.method_23317(), "moved to the other hole");
+			assertEquals(hole.equals("3.5") ? 0.5 : 3.5, Console.player.method_23317(), "moved to the other hole");
 			assertFalse(block(0, 64, 0) == CreoriginsModBlocks.RAT_HOLE || block(3, 64, 0) == CreoriginsModBlocks.RAT_HOLE);
 			assertEquals(0, score(Console.player, "varY") + score(Console.player, "varY2"));
 			assertTrue(shown("Both Rat Holes should now have been removed"));
@@ -83,12 +83,15 @@ class AbilityKeysTest extends HostTest {
 	}
 
 	@Test
-	void theSecondHoleOnlyGoesInTheOverworld() {
-		run("/creorigins ratkin", "sneak on", "press quaternary_active");
+	void bothHolesOnlyGoInTheOverworld() {
+		run("/creorigins ratkin", "sneak on");
 		class_3218 nether = new class_3218(Console.server, class_1937.field_25180);
 		@SuppressWarnings("unchecked")
 		class_3222 player = new class_3222((class_1299<class_3222>) Console.player.method_5864(), nether, "Player");
 		player.method_5660(true);
+		RatkinA2A4Procedure.execute(nether, 0.5, 64, 0.5, player);
+		assertEquals(0, score(player, "varY"), "no first hole in the nether");
+		run("press quaternary_active");
 		RatkinA2A4Procedure.execute(nether, 3.5, 64, 0.5, player);
 		assertTrue(shown("The target location is either obstructed or invalid!"));
 		assertEquals(0, score(player, "varY2"));

@@ -19,12 +19,12 @@ class RatHoleTest extends HostTest {
 	void roundTripBetweenTheTwoHoles() {
 		run("/creorigins ratkin", "sneak on", "press quaternary_active", "tp 3.5 64 0.5", "press quaternary_active", "sneak off");
 		run("use 0 64 0");
-		assertEquals("3.0 64.0 0.0", at());
+		assertEquals("3.5 64.0 0.5", at());
 		run("use 3 64 0");
-		assertEquals("0.0 64.0 0.0", at());
+		assertEquals("0.5 64.0 0.5", at());
 		assertEquals(CreoriginsModBlocks.RAT_HOLE, Console.world.method_8320(new class_2338(3, 64, 0)).method_26204());
 		assertEquals(CreoriginsModBlocks.RAT_HOLE, Console.world.method_8320(new class_2338(0, 64, 0)).method_26204());
 		run("/creorigins reset", "use 3 64 0");
-		assertEquals("0.0 64.0 0.0", at(), "no longer the player's holes");
+		assertEquals("0.5 64.0 0.5", at(), "no longer the player's holes");
 	}
 }

@@ -36,10 +36,10 @@ public class RatHoleTeleportationProcedure {
 			target = first;
 		if (target == null || world.method_8320(target).method_26204() != CreoriginsModBlocks.RAT_HOLE)
 			return;
-		// Moved to the hole's block corner, as ability 4 moves it.
-		entity.method_5859(target.method_10263(), target.method_10264(), target.method_10260());
+		// Moved to the hole's block centre, as ability 4 moves it.
+		entity.method_5859(target.method_10263() + 0.5, target.method_10264(), target.method_10260() + 0.5);
 		if (entity instanceof class_3222 _serverPlayer)
-			_serverPlayer.field_13987.method_14363(target.method_10263(), target.method_10264(), target.method_10260(),
+			_serverPlayer.field_13987.method_14363(target.method_10263() + 0.5, target.method_10264(), target.method_10260() + 0.5,
 					entity.method_36454(), entity.method_36455());
 	}
 }

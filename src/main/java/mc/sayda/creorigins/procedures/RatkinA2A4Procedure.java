@@ -120,12 +120,14 @@ public class RatkinA2A4Procedure {
 					return 0;
 				}
 			}.getScore("varZ", entity)) == 0) {
-				// Because && binds tighter than ||, placement is rejected unless two things hold.
-				// The target block must be one of field_10124, field_10243 or field_10543, and the
-				// block below must be none of these three.
+				// Because && binds tighter than ||, placement is rejected unless three things hold.
+				// The target block must be one of field_10124, field_10243 or field_10543, the
+				// block below must be none of these three, and, as for the second hole, the
+				// entity must be in the overworld.
 				if ((world.method_8320(class_2338.method_49637(posX, posY, posZ))).method_26204() != class_2246.field_10124 && (world.method_8320(class_2338.method_49637(posX, posY, posZ))).method_26204() != class_2246.field_10243
 						&& (world.method_8320(class_2338.method_49637(posX, posY, posZ))).method_26204() != class_2246.field_10543 || (world.method_8320(class_2338.method_49637(posX, posY - 1, posZ))).method_26204() == class_2246.field_10124
-						|| (world.method_8320(class_2338.method_49637(posX, posY - 1, posZ))).method_26204() == class_2246.field_10243 || (world.method_8320(class_2338.method_49637(posX, posY - 1, posZ))).method_26204() == class_2246.field_10543) {
+						|| (world.method_8320(class_2338.method_49637(posX, posY - 1, posZ))).method_26204() == class_2246.field_10243 || (world.method_8320(class_2338.method_49637(posX, posY - 1, posZ))).method_26204() == class_2246.field_10543
+						|| !"ResourceKey[minecraft:dimension / minecraft:overworld]".equals("" + entity.method_37908().method_27983())) {
 					// Feedback goes only to class_1657 entities and only when method_8608 is
 					// false. Other entities fail silently.
 					if (entity instanceof class_1657 _player && !_player.method_37908().method_8608())
@@ -360,9 +362,8 @@ public class RatkinA2A4Procedure {
 				// Standing on the first hole: move to the second one and remove both
 				world.method_22352(class_2338.method_49637(posX, posY, posZ), false);
 				{
-					// The teleport uses the integer slot values, so the entity lands on the block
-					// corner, not the centre. Stored (10, 64, -4) moves it to exactly 10.0, 64.0,
-					// -4.0.
+					// The teleport adds 0.5 to the integer slot values x and z, so the entity lands
+					// on the block centre. Stored (10, 64, -4) moves it to exactly 10.5, 64.0, -3.5.
 					class_1297 _ent = entity;
 					_ent.method_5859(new Object() {
 						public int getScore(String score, class_1297 sourceentity) {
@@ -372,7 +373,7 @@ public class RatkinA2A4Procedure {
 								return _sc.method_1180(sourceentity.method_5820(), _so).method_1126();
 							return 0;
 						}
-					}.getScore("varX2", entity), new Object() {
+					}.getScore("varX2", entity) + 0.5, new Object() {
 						public int getScore(String score, class_1297 sourceentity) {
 							class_269 _sc = sourceentity.method_37908().method_8428();
 							class_266 _so = _sc.method_1170(score);
@@ -388,7 +389,7 @@ public class RatkinA2A4Procedure {
 								return _sc.method_1180(sourceentity.method_5820(), _so).method_1126();
 							return 0;
 						}
-					}.getScore("varZ2", entity));
+					}.getScore("varZ2", entity) + 0.5);
 					// class_3222 entities also get the move sent through field_13987, keeping
 					// their current method_36454/method_36455 angles. Other entities rely on
 					// method_5859 alone.
@@ -402,7 +403,7 @@ public class RatkinA2A4Procedure {
 											return _sc.method_1180(sourceentity.method_5820(), _so).method_1126();
 										return 0;
 									}
-								}.getScore("varX2", entity), new Object() {
+								}.getScore("varX2", entity) + 0.5, new Object() {
 									public int getScore(String score, class_1297 sourceentity) {
 										class_269 _sc = sourceentity.method_37908().method_8428();
 										class_266 _so = _sc.method_1170(score);
@@ -418,7 +419,7 @@ public class RatkinA2A4Procedure {
 											return _sc.method_1180(sourceentity.method_5820(), _so).method_1126();
 										return 0;
 									}
-								}.getScore("varZ2", entity),
+								}.getScore("varZ2", entity) + 0.5,
 								_ent.method_36454(), _ent.method_36455());
 					}
 				}
@@ -449,8 +450,8 @@ public class RatkinA2A4Procedure {
 					_sc.method_1180(_ent.method_5820(), _so).method_1128(0);
 				}
 				// This reads varX2/varY2/varZ2 before they are zeroed. Zeroing them first would
-				// make this break the block at 0,0,0 instead.
-				world.method_22352(new class_2338(new Object() {
+				// make this look at the block at 0,0,0 instead. Only a rat hole there is broken.
+				class_2338 _other = new class_2338(new Object() {
 					public int getScore(String score, class_1297 sourceentity) {
 						class_269 _sc = sourceentity.method_37908().method_8428();
 						class_266 _so = _sc.method_1170(score);
@@ -474,7 +475,9 @@ public class RatkinA2A4Procedure {
 							return _sc.method_1180(sourceentity.method_5820(), _so).method_1126();
 						return 0;
 					}
-				}.getScore("varZ2", entity)), false);
+				}.getScore("varZ2", entity));
+				if (world.method_8320(_other).method_26204() == CreoriginsModBlocks.RAT_HOLE)
+					world.method_22352(_other, false);
 				{
 					// After this clearing, both slots are zero, so the next call places a first
 					// hole again.
@@ -540,7 +543,7 @@ public class RatkinA2A4Procedure {
 								return _sc.method_1180(sourceentity.method_5820(), _so).method_1126();
 							return 0;
 						}
-					}.getScore("varX", entity), new Object() {
+					}.getScore("varX", entity) + 0.5, new Object() {
 						public int getScore(String score, class_1297 sourceentity) {
 							class_269 _sc = sourceentity.method_37908().method_8428();
 							class_266 _so = _sc.method_1170(score);
@@ -556,7 +559,7 @@ public class RatkinA2A4Procedure {
 								return _sc.method_1180(sourceentity.method_5820(), _so).method_1126();
 							return 0;
 						}
-					}.getScore("varZ", entity));
+					}.getScore("varZ", entity) + 0.5);
 					// As above, only class_3222 entities get the extra move through field_13987.
 					if (_ent instanceof class_3222 _serverPlayer) {
 						_serverPlayer.field_13987.method_14363(
@@ -568,7 +571,7 @@ public class RatkinA2A4Procedure {
 											return _sc.method_1180(sourceentity.method_5820(), _so).method_1126();
 										return 0;
 									}
-								}.getScore("varX", entity), new Object() {
+								}.getScore("varX", entity) + 0.5, new Object() {
 									public int getScore(String score, class_1297 sourceentity) {
 										class_269 _sc = sourceentity.method_37908().method_8428();
 										class_266 _so = _sc.method_1170(score);
@@ -584,7 +587,7 @@ public class RatkinA2A4Procedure {
 											return _sc.method_1180(sourceentity.method_5820(), _so).method_1126();
 										return 0;
 									}
-								}.getScore("varZ", entity),
+								}.getScore("varZ", entity) + 0.5,
 								_ent.method_36454(), _ent.method_36455());
 					}
 				}
@@ -615,8 +618,9 @@ public class RatkinA2A4Procedure {
 					_sc.method_1180(_ent.method_5820(), _so).method_1128(0);
 				}
 				// This reads slot 1 before it is zeroed just after. Reversing the two steps would
-				// break the block at 0,0,0 and leave the first hole in place.
-				world.method_22352(new class_2338(new Object() {
+				// look at the block at 0,0,0 and leave the first hole in place. Only a rat hole
+				// there is broken.
+				class_2338 _other = new class_2338(new Object() {
 					public int getScore(String score, class_1297 sourceentity) {
 						class_269 _sc = sourceentity.method_37908().method_8428();
 						class_266 _so = _sc.method_1170(score);
@@ -640,7 +644,9 @@ public class RatkinA2A4Procedure {
 							return _sc.method_1180(sourceentity.method_5820(), _so).method_1126();
 						return 0;
 					}
-				}.getScore("varZ", entity)), false);
+				}.getScore("varZ", entity));
+				if (world.method_8320(_other).method_26204() == CreoriginsModBlocks.RAT_HOLE)
+					world.method_22352(_other, false);
 				{
 					class_1297 _ent = entity;
 					class_269 _sc = _ent.method_37908().method_8428();
