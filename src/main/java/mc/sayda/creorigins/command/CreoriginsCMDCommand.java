@@ -2,7 +2,6 @@ package mc.sayda.creorigins.command;
 
 import com.mojang.brigadier.CommandDispatcher;
 import com.mojang.brigadier.arguments.StringArgumentType;
-import com.mojang.brigadier.builder.LiteralArgumentBuilder;
 
 import java.util.HashMap;
 
@@ -18,15 +17,15 @@ import net.minecraft.class_7157;
 public class CreoriginsCMDCommand {
 	public static void register(CommandDispatcher<class_2168> dispatcher, class_7157 commandBuildContext,
 			class_2170.class_5364 environment) {
-		dispatcher.register((LiteralArgumentBuilder) ((LiteralArgumentBuilder) ((LiteralArgumentBuilder) class_2170
+		dispatcher.register(class_2170
 				.method_9247("creorigins").requires(s -> {
 					return s.method_9259(2);
-				})).then(class_2170.method_9244("arguments", StringArgumentType.greedyString()).executes(arguments -> {
-					class_3218 world = ((class_2168) arguments.getSource()).method_9225();
-					double x = ((class_2168) arguments.getSource()).method_9222().method_10216();
-					double y = ((class_2168) arguments.getSource()).method_9222().method_10214();
-					double z = ((class_2168) arguments.getSource()).method_9222().method_10215();
-					class_1297 entity = ((class_2168) arguments.getSource()).method_9228();
+				}).then(class_2170.method_9244("arguments", StringArgumentType.greedyString()).executes(arguments -> {
+					class_3218 world = arguments.getSource().method_9225();
+					double x = arguments.getSource().method_9222().method_10216();
+					double y = arguments.getSource().method_9222().method_10214();
+					double z = arguments.getSource().method_9222().method_10215();
+					class_1297 entity = arguments.getSource().method_9228();
 					class_2350 direction = class_2350.field_11033;
 					if (entity != null)
 						direction = entity.method_5735();
@@ -43,12 +42,12 @@ public class CreoriginsCMDCommand {
 					CreoriginsCommandManagerProcedure.execute(world, x, y, z, entity, cmdparams);
 					// Returns 0 whatever the procedure does.
 					return 0;
-				}))).executes(arguments -> {
-					class_3218 world = ((class_2168) arguments.getSource()).method_9225();
-					double x = ((class_2168) arguments.getSource()).method_9222().method_10216();
-					double y = ((class_2168) arguments.getSource()).method_9222().method_10214();
-					double z = ((class_2168) arguments.getSource()).method_9222().method_10215();
-					class_1297 entity = ((class_2168) arguments.getSource()).method_9228();
+				})).executes(arguments -> {
+					class_3218 world = arguments.getSource().method_9225();
+					double x = arguments.getSource().method_9222().method_10216();
+					double y = arguments.getSource().method_9222().method_10214();
+					double z = arguments.getSource().method_9222().method_10215();
+					class_1297 entity = arguments.getSource().method_9228();
 					class_2350 direction = class_2350.field_11033;
 					if (entity != null)
 						direction = entity.method_5735();

@@ -99,8 +99,8 @@ public class PoisonEmitterEntity extends class_1314 {
 		class_5132.class_5133 builder = class_1308.method_26828();
 		builder = builder.method_26868(class_5134.field_23719, 0);
 		builder = builder.method_26868(class_5134.field_23716, 16);
-		builder = builder.method_26868(class_5134.field_23724, (double) 16);
-		builder = builder.method_26868(class_5134.field_23721, (double) 0);
+		builder = builder.method_26868(class_5134.field_23724, 16);
+		builder = builder.method_26868(class_5134.field_23721, 0);
 		builder = builder.method_26868(class_5134.field_23717, 0);
 		builder = builder.method_26868(class_5134.field_23718, 1000);
 		return builder;

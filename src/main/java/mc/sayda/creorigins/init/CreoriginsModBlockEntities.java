@@ -16,11 +16,11 @@ public class CreoriginsModBlockEntities {
 	public static void load() {
 		// Blocks must already be loaded, or a null block is passed here; build(null) gives no
 		// data-fixer type.
-		RAT_DEN_CENTER = (class_2591<?>) class_2378.method_10230(class_7923.field_41181,
+		RAT_DEN_CENTER = class_2378.method_10230(class_7923.field_41181,
 				new class_2960("creorigins", "rat_den_center"),
 				FabricBlockEntityTypeBuilder.create(RatDenCenterBlockEntity::new, CreoriginsModBlocks.RAT_DEN_CENTER)
 						.build(null));
-		RAT_HOLE = (class_2591<?>) class_2378.method_10230(class_7923.field_41181,
+		RAT_HOLE = class_2378.method_10230(class_7923.field_41181,
 				new class_2960("creorigins", "rat_hole"),
 				FabricBlockEntityTypeBuilder.create(RatHoleBlockEntity::new, CreoriginsModBlocks.RAT_HOLE).build(null));
 	}

@@ -27,7 +27,7 @@ public class CreoriginsModBlocks {
 	 * Registered under the "creorigins" namespace; the returned block is stored.
 	 */
 	private static class_2248 register(String registryName, class_2248 block) {
-		return (class_2248) (class_2378.method_10230(class_7923.field_41175,
-				new class_2960("creorigins", registryName), block));
+		return class_2378.method_10230(class_7923.field_41175,
+				new class_2960("creorigins", registryName), block);
 	}
 }

@@ -17,7 +17,7 @@ public class CreoriginsModEntities {
 
 	public static void load() {
 		// Fixed 0.6 by 1 size, tracked within 64 blocks, with updates sent every 3 ticks.
-		POISON_EMITTER = (class_1299<PoisonEmitterEntity>) class_2378.method_10230(class_7923.field_41177,
+		POISON_EMITTER = class_2378.method_10230(class_7923.field_41177,
 				new class_2960("creorigins", "poison_emitter"),
 				FabricEntityTypeBuilder.create(class_1311.field_6302, PoisonEmitterEntity::new)
 						.dimensions(new class_4048(0.6f, 1f, true)).trackRangeBlocks(64).forceTrackedVelocityUpdates(true)

@@ -35,8 +35,8 @@ public class CreoriginsModItems {
 	 * Item ids share the block names so each block item matches its block.
 	 */
 	private static class_1792 register(String registryName, class_1792 item) {
-		return (class_1792) (class_2378.method_10230(class_7923.field_41178,
-				new class_2960("creorigins", registryName), item));
+		return class_2378.method_10230(class_7923.field_41178,
+				new class_2960("creorigins", registryName), item);
 	}
 
 	private static void registerBlockingProperty(class_1792 item) {

@@ -22,7 +22,6 @@ import net.minecraft.class_274;
 import net.minecraft.class_2960;
 import net.minecraft.class_3218;
 import net.minecraft.class_3222;
-import net.minecraft.class_3414;
 import net.minecraft.class_3419;
 import net.minecraft.class_3730;
 import net.minecraft.class_3959;
@@ -70,10 +69,10 @@ public class RatkinA2A4Procedure {
 				if (world instanceof class_1937 _level) {
 					if (!_level.method_8608()) {
 						_level.method_8396(null, class_2338.method_49637(entity.method_23317(), entity.method_23318(), entity.method_23321()),
-								(class_3414) class_7923.field_41172.method_10223(new class_2960("block.lodestone.place")), class_3419.field_15248, (float) 1, (float) 1);
+								class_7923.field_41172.method_10223(new class_2960("block.lodestone.place")), class_3419.field_15248, 1, 1);
 					} else {
 						_level.method_8486(entity.method_23317(), entity.method_23318(), entity.method_23321(),
-								(class_3414) class_7923.field_41172.method_10223(new class_2960("block.lodestone.place")), class_3419.field_15248, (float) 1, (float) 1, false);
+								class_7923.field_41172.method_10223(new class_2960("block.lodestone.place")), class_3419.field_15248, 1, 1, false);
 					}
 				}
 				if (world instanceof class_3218 _level) {

@@ -40,12 +40,12 @@ public class PoisonEmitterVFXParticle extends class_4003 {
 		this.spriteSet = sprite;
 		this.method_3080(0.2F, 0.2F);
 		this.field_17867 = this.field_17867 * 1;
-		this.field_3847 = (int) (7);
-		this.field_3844 = (float) (0);
+		this.field_3847 = 7;
+		this.field_3844 = 0;
 		this.field_3862 = false;
-		this.field_3852 = (double) (vx * 0.6);
-		this.field_3869 = (double) (vy * 0.6);
-		this.field_3850 = (double) (vz * 0.6);
+		this.field_3852 = vx * 0.6;
+		this.field_3869 = vy * 0.6;
+		this.field_3850 = vz * 0.6;
 		// Velocity is damped to 60% of the spawn speed (0.5 becomes 0.3); gravity 0 and no world
 		// collision let it drift straight, and it lives 7 ticks.
 		this.method_18140(sprite);

@@ -41,12 +41,12 @@ public class RatVenomVFXParticle extends class_4003 {
 		this.method_3080(0.2F, 0.2F);
 		this.field_17867 = this.field_17867 * 1;
 		// Lifetime is fixed at 7 ticks, with zero gravity and no block collision.
-		this.field_3847 = (int) (7);
-		this.field_3844 = (float) (0);
+		this.field_3847 = 7;
+		this.field_3844 = 0;
 		this.field_3862 = false;
-		this.field_3852 = (double) (vx * 0.6);
-		this.field_3869 = (double) (vy * 0.6);
-		this.field_3850 = (double) (vz * 0.6);
+		this.field_3852 = vx * 0.6;
+		this.field_3869 = vy * 0.6;
+		this.field_3850 = vz * 0.6;
 		// Sprite is chosen after all motion fields are set; speeds are scaled to 60%, so 1.0
 		// becomes 0.6.
 		this.method_18140(sprite);

@@ -22,7 +22,7 @@ public class PoisonEmitterRenderer extends class_927<PoisonEmitterEntity, Modelp
 
 	protected boolean method_4055(class_1309 entity) {
 		// The cast holds because this renderer only draws PoisonEmitterEntity.
-		return super.method_3921((PoisonEmitterEntity) (Object) entity);
+		return super.method_3921((PoisonEmitterEntity) entity);
 	}
 
 	protected boolean method_3921(PoisonEmitterEntity entity) {
