@@ -86,10 +86,6 @@ public abstract class class_1297 implements class_2165 {
 		return new class_241(pitch, yaw);
 	}
 
-	public class_2350 method_5735() {
-		return class_2350.method_10150(yaw);
-	}
-
 	public void method_5814(double x, double y, double z) {
 		this.x = x;
 		this.y = y;

@@ -10,7 +10,6 @@ import mc.sayda.creorigins.procedures.CreoriginsCommandManagerProcedure;
 import net.minecraft.class_1297;
 import net.minecraft.class_2168;
 import net.minecraft.class_2170;
-import net.minecraft.class_2350;
 import net.minecraft.class_3218;
 import net.minecraft.class_7157;
 
@@ -26,9 +25,6 @@ public class CreoriginsCMDCommand {
 					double y = arguments.getSource().method_9222().method_10214();
 					double z = arguments.getSource().method_9222().method_10215();
 					class_1297 entity = arguments.getSource().method_9228();
-					class_2350 direction = class_2350.field_11033;
-					if (entity != null)
-						direction = entity.method_5735();
 					HashMap<String, String> cmdparams = new HashMap<>();
 					int index = -1;
 					// getInput() holds the whole command, so the first token is the literal
@@ -48,9 +44,6 @@ public class CreoriginsCMDCommand {
 					double y = arguments.getSource().method_9222().method_10214();
 					double z = arguments.getSource().method_9222().method_10215();
 					class_1297 entity = arguments.getSource().method_9228();
-					class_2350 direction = class_2350.field_11033;
-					if (entity != null)
-						direction = entity.method_5735();
 					HashMap<String, String> cmdparams = new HashMap<>();
 					int index = -1;
 					for (String param : arguments.getInput().split("\\s+")) {

@@ -55,11 +55,6 @@ public class PoisonEmitterEntity extends class_1314 {
 
 	@Override
 	public boolean method_5643(class_1282 damagesource, float amount) {
-		double x = this.method_23317();
-		double y = this.method_23318();
-		double z = this.method_23321();
-		class_1297 entity = this;
-		class_1937 world = this.method_37908();
 		// immune to splash potions and area effect clouds
 		if ((damagesource.method_5526() instanceof class_1686)
 				|| (damagesource.method_5526() instanceof class_1295)) {
