@@ -52,7 +52,7 @@ public class CreoriginsModKeyMappings {
 
 	public static void load() {
 		// Only edges send packets, so a held key sends one press and one release message.
-		ClientTickEvents.END_CLIENT_TICK.register((Minecraft) -> {
+		ClientTickEvents.END_CLIENT_TICK.register((client) -> {
 			int QUATERNARY_ACTIVEAction = QUATERNARY_ACTIVE.action();
 			if (QUATERNARY_ACTIVEAction == 1) {
 				// The channel ids here must match those the server registers in
